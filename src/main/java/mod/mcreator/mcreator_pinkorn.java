@@ -1,0 +1,169 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_pinkorn {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(mcreator_pinkorn.block, "Pinkorn");
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public void load() {
+		// '4' is one field_151100_aR with damage value 9 and '7' is one Whiteorn block. One
+		// Pinkorn comes out.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 9), Character.valueOf('7'), new ItemStack(mcreator_whiteorn.block, (int) (1)) });
+	}
+
+	/**
+	 * Created in this initializer, which runs before the static block below. That block relies on
+	 * the field already being set.
+	 */
+	public static BlockPinkorn block = (BlockPinkorn) new BlockPinkorn().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Pinkorn").func_149658_d("pinkorn").func_149713_g(0)
+			.func_149672_a(Block.field_149780_i).func_149647_a(mcreator_tab.tab);
+	public static Object instance;
+
+	static {
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// Uses the number 182 and the name "Pinkorn", which preInit also hands to GameRegistry.
+		Block.field_149771_c.func_148756_a(182, "Pinkorn", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	static class BlockPinkorn extends Block {
+
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockPinkorn() {
+			super(Material.field_151578_c);
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
+			// Store the placing player's horizontal facing as metadata
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// Example: 90 gives floor(1.5) = 1, and -90 gives floor(-0.5) = -1, masked by & 3
+				// to 3. The value stored is always between 0 and 3.
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				world.func_72921_c(i, j, k, le, 2);
+			}
+			// Called even when the guard above fails, with the delay of 10 from func_149738_a.
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int i, int par2) {
+			if (i == 0) {
+				return gor;
+			}
+			if (i == 1) {
+				return dol;
+			}
+			if (i == 2) {
+				return st1;
+			}
+			if (i == 3) {
+				return st2;
+			}
+			if (i == 4) {
+				// Sides 4 and 5 map to st4 and st3 crosswise. Unknown side values get gor.
+				return st4;
+			}
+			if (i == 5) {
+				return st3;
+			}
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			// All six icons load the same texture, so the side mapping has no visible effect yet.
+			gor = reg.func_94245_a("pinkorn");
+			dol = reg.func_94245_a("pinkorn");
+			st1 = reg.func_94245_a("pinkorn");
+			st2 = reg.func_94245_a("pinkorn");
+			st3 = reg.func_94245_a("pinkorn");
+			st4 = reg.func_94245_a("pinkorn");
+		}
+
+		public boolean func_149662_c() {
+			return false;
+		}
+
+		public AxisAlignedBB func_149668_a(World world, int i, int j, int k) {
+			return null;
+		}
+
+		public boolean func_149686_d() {
+			return false;
+		}
+
+		public int func_149645_b() {
+			return 1;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+
+	}
+
+}

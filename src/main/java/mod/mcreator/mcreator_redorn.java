@@ -1,0 +1,163 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holder for the Redorn block: builds it in a static initializer, registers it in preInit and adds
+ * its recipe in load.
+ */
+public class mcreator_redorn {
+
+ static class BlockRedorn extends Block{
+
+  int value1 = 0;
+  int value2 = 0;
+  int value3 = 0;
+  int value4 = 0;
+  int value5 = 0;
+  int value6 = 0;
+  IIcon bottomIcon = null;
+  IIcon topIcon = null;
+  IIcon sideIcon1 = null;
+  IIcon sideIcon2 = null;
+  IIcon sideIcon3 = null;
+  IIcon sideIcon4 = null;
+  boolean powered = false;
+
+  protected BlockRedorn() {
+    super(Material.field_151578_c);
+
+  }
+  
+  public void func_149726_b(World x, int y, int z, int l) {
+    EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+    if (entity != null && x != null) {
+      // store the player's facing as the block metadata
+      int i = MathHelper.func_76128_c(((double) ((entity.field_70177_z * 4F) / 360F)) + 0.5D) & 3;
+
+      // The & 3 keeps i in 0..3. A yaw of 90 gives floor(1.5) = 1. A yaw of -90 gives floor(-0.5)
+      // = -1, and -1 & 3 = 3.
+      x.func_72921_c(y, z, l, i, 2);
+    }
+    // The delay comes from func_149738_a, so changing its return value of 10 changes this call as
+    // well.
+    x.func_147464_a(y, z, l, this, this.func_149738_a(x));
+  }
+  
+    public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+    return powered ? 1 : 0;
+  }
+  
+  @SideOnly(Side.CLIENT)
+  public IIcon func_149691_a(int side, int meta) {
+    if (side == 0)
+    return bottomIcon;
+    else if (side == 1)
+    return topIcon;
+    else if (side == 2)
+    return sideIcon1;
+    else if (side == 3)
+    return sideIcon2;
+    else if (side == 4)
+    return sideIcon4;
+    else if (side == 5)
+    return sideIcon3;
+    // Reached only for a side outside 0 to 5.
+    return bottomIcon;
+  }
+
+  @SideOnly(Side.CLIENT)
+  public void func_149651_a(IIconRegister reg) {
+    // All six faces load the same "redorn" texture. Each face keeps its own field, so one string
+    // can change per face.
+    this.bottomIcon = reg.func_94245_a("redorn");
+    this.topIcon = reg.func_94245_a("redorn");
+    this.sideIcon1 = reg.func_94245_a("redorn");
+    this.sideIcon2 = reg.func_94245_a("redorn");
+    this.sideIcon3 = reg.func_94245_a("redorn");
+    this.sideIcon4 = reg.func_94245_a("redorn");
+  }
+  
+  public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
+    // Unlike BlockStar, this class returns null here for every position.
+    return null;
+  }
+
+  public boolean func_149662_c() {
+    return false;
+  }
+
+  public boolean func_149686_d() {
+    return false;
+  }
+
+  public int func_149645_b() {
+    return 1;
+  }
+
+  public int func_149738_a(World world) {
+    return 10;
+  }
+
+  public int func_149745_a(Random random) {
+    return 1;
+  }
+  
+ }
+  public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+  }
+  public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+  }
+  public void load() {
+	  // Keys '4' and '7' bind to the stacks listed after the rows. The extra 1 on the
+	  // field_151100_aR stack is its damage value, so only that variant fits the slot.
+	  GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX",
+			  								  "X4X",
+			  								  "X7X",
+			  								  Character.valueOf('4'), new ItemStack(mcreator_whiteorn.block, (int) (1)),
+			  								  Character.valueOf('7'), new ItemStack(Items.field_151100_aR, (int) (1), (int) (1))});
+  }
+  public void registerRenderers() {
+
+  }
+  
+  public int addFuel(ItemStack fuel) {
+    return 0;
+  }
+
+  public void serverLoad(FMLServerStartingEvent event) {
+  }
+
+  public void preInit(FMLPreInitializationEvent event) {
+	  // block is built when the class loads, so it already exists when this registration runs.
+	  GameRegistry.registerBlock(block, "Redorn");
+  }
+  public static Object instance;
+  public static BlockRedorn block = (BlockRedorn)
+  (BlockRedorn) new BlockRedorn().func_149711_c(2F).func_149752_b(10F).func_149715_a(0.0F).func_149663_c("Redorn").func_149658_d("redorn").func_149713_g(0).func_149672_a(Block.field_149780_i).func_149647_a(mcreator_tab.tab);
+  static {
+    block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+    // Id 178 must stay different from other ids put into this registry; BlockStar uses 176.
+    Block.field_149771_c.func_148756_a(178, "Redorn", block);
+    block.setHarvestLevel("pickaxe", 0);
+  }
+}
