@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft): a vanilla entity model; nothing renders.
+package net.minecraft.client.model;
+
+public class ModelChicken extends ModelBase {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft): the vanilla mob that mod mobs build on.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntityPig extends EntityLiving {
+	public EntityPig(World world) {
+		super(world);
+	}
+}
