@@ -17,7 +17,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -54,49 +53,24 @@ public class Launcher {
 		start(Class.forName(args[0]));
 		print("blocks", Block.field_149771_c.byName.keySet());
 		print("items", Item.field_150901_e.byName.keySet());
-		List<Object> lines = new ArrayList<>();
-		for (GameRegistry.Recipe recipe : GameRegistry.recipes) {
-			lines.add(recipe.output());
-		}
-		print("recipes", lines);
-		lines.clear();
-		for (EntityRegistry.ModEntity entity : EntityRegistry.modEntities) {
-			lines.add("id " + entity.id() + " " + entity.name());
-		}
-		print("entities", lines);
-		lines.clear();
+		print("recipes", GameRegistry.recipes.stream().map(recipe -> recipe.output()).toList());
+		print("entities", EntityRegistry.modEntities.stream().map(entity -> "id " + entity.id() + " " + entity.name()).toList());
+		List<String> spawns = new ArrayList<>();
 		for (BiomeGenBase biome : BiomeGenBase.biomeList) {
-			for (BiomeGenBase.SpawnListEntry entry : biome == null ? List.<BiomeGenBase.SpawnListEntry>of() : biome.field_76762_K) {
-				lines.add(biome.biomeName + ": " + entry.entityClass().getSimpleName() + ", weight " + entry.weight() + ", groups of "
-						+ entry.minGroupCount() + " to " + entry.maxGroupCount());
+			if (biome != null) {
+				for (BiomeGenBase.SpawnListEntry entry : biome.field_76762_K) {
+					spawns.add(biome.biomeName + ": " + entry.entityClass().getSimpleName() + ", weight " + entry.weight() + ", groups of "
+							+ entry.minGroupCount() + " to " + entry.maxGroupCount());
+				}
 			}
 		}
-		print("spawn entries", lines);
-		lines.clear();
-		for (Class<?> entityClass : RenderingRegistry.renderers.keySet()) {
-			lines.add(entityClass.getSimpleName());
-		}
-		print("renderers", lines);
-		lines.clear();
-		for (Map.Entry<BiomeGenBase, BiomeDictionary.Type[]> entry : BiomeDictionary.types.entrySet()) {
-			lines.add(entry.getKey().biomeName + " " + Arrays.toString(entry.getValue()));
-		}
-		print("biome types", lines);
-		lines.clear();
-		for (BiomeGenBase biome : BiomeManager.spawnBiomes) {
-			lines.add(biome.biomeName);
-		}
-		print("spawn biomes", lines);
-		lines.clear();
-		for (BiomeManager.BiomeEntry entry : BiomeManager.icyBiomes) {
-			lines.add(entry.biome().biomeName + ", weight " + entry.weight());
-		}
-		print("icy biomes", lines);
-		lines.clear();
-		for (Object handler : MinecraftForge.EVENT_BUS.handlers.keySet()) {
-			lines.add(handler.getClass().getName());
-		}
-		print("event handlers", lines);
+		print("spawn entries", spawns);
+		print("renderers", RenderingRegistry.renderers.keySet().stream().map(Class::getSimpleName).toList());
+		print("biome types", BiomeDictionary.types.entrySet().stream()
+				.map(entry -> entry.getKey().biomeName + " " + Arrays.toString(entry.getValue())).toList());
+		print("spawn biomes", BiomeManager.spawnBiomes.stream().map(biome -> biome.biomeName).toList());
+		print("icy biomes", BiomeManager.icyBiomes.stream().map(entry -> entry.biome().biomeName + ", weight " + entry.weight()).toList());
+		print("event handlers", MinecraftForge.EVENT_BUS.handlers.keySet().stream().map(handler -> handler.getClass().getName()).toList());
 		print("fuel handlers", GameRegistry.fuelHandlers);
 		print("world generators", GameRegistry.worldGenerators);
 		print("channels", NetworkRegistry.INSTANCE.channels.keySet());
