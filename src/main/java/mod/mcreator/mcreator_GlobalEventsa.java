@@ -3,7 +3,6 @@ package mod.mcreator;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
@@ -18,12 +17,12 @@ public class mcreator_GlobalEventsa {
 	 */
 	@SubscribeEvent
 	public void onPlayerInBed(PlayerSleepInBedEvent event) {
-		EntityPlayer entity= Minecraft.func_71410_x().field_71439_g;
+		EntityPlayer entity= event.entityPlayer;
 		int x= (int) event.x;
 		int y= (int) event.y;
 		int z= (int) event.z;
 		MinecraftServer s= FMLCommonHandler.instance().getMinecraftServerInstance();
-		World ww= s.field_71305_c[0];
+		World ww= entity.field_70170_p;
 		// going to bed with an advent calendar swaps it for a piece of chocolate
 		if ((entity.field_71071_by
 				.func_146028_b(

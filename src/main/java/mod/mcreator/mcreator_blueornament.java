@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
@@ -92,12 +91,11 @@ public class mcreator_blueornament {
 		}
 		
 		/**
-		 * Stores a facing from 0 to 3 in metadata, taken from the client player's yaw. For yaw 90,
+		 * Stores a facing from 0 to 3 in metadata, taken from the placer's yaw. For yaw 90,
 		 * floor(1.5) gives 1. For yaw -90, floor(-0.5) gives -1, and & 3 maps that to 3. Then
 		 * schedules a tick using the 10 from func_149738_a.
 		 */
-		public void func_149726_b(World par1World, int par2, int par3, int par4) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack itemstack) {
 			if ((entity != null) && (par1World != null)) {
 				int rot = ((int) MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
 				par1World.func_72921_c(par2, par3, par4, rot, 2);

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -93,12 +92,11 @@ public class mcreator_candle {
 		}
 		
 		/**
-		 * Metadata facing comes from the client player's yaw: floor(yaw * 4 / 360 + 0.5) & 3. For
+		 * Metadata facing comes from the placer's yaw: floor(yaw * 4 / 360 + 0.5) & 3. For
 		 * yaw 180, floor(2.5) gives 2. For yaw -90, the result of -1 wraps to 3. A tick is
 		 * scheduled 10 later, the value from func_149738_a.
 		 */
-		public void func_149726_b(World par1World, int par2, int par3, int par4) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack itemstack) {
 			if ((entity != null) && (par1World != null)) {
 				int rot = ((int) MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
 				par1World.func_72921_c(par2, par3, par4, rot, 2);

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -115,10 +114,8 @@ public class mcreator_cgemblock {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			// The player is null until a client player exists; in that case no facing is stored,
-			// but the tick below is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
+			// With no placer, no facing is stored, but the tick below is still scheduled.
 			if (entity != null && world != null) {
 				// Turns the yaw in degrees into a quarter-turn index, and & 3 folds negative
 				// values into 0..3. Example: 90 gives floor(1.5) = 1; -90 gives floor(-0.5) = -1,

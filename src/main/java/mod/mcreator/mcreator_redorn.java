@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
@@ -48,8 +47,7 @@ public class mcreator_redorn {
 
   }
   
-  public void func_149726_b(World x, int y, int z, int l) {
-    EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+  public void func_149689_a(World x, int y, int z, int l, EntityLivingBase entity, ItemStack itemstack) {
     if (entity != null && x != null) {
       // store the player's facing as the block metadata
       int i = MathHelper.func_76128_c(((double) ((entity.field_70177_z * 4F) / 360F)) + 0.5D) & 3;

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
@@ -80,9 +79,8 @@ public class mcreator_stocking {
    protected BlockStocking() {
      super(Material.field_151578_c);
    } 
-   public void func_149726_b(World world, int x, int y, int z) {
-     EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-// With no client player, metadata keeps its placed value and only the update below is scheduled.
+   public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
+// With no placer, metadata keeps its placed value and only the update below is scheduled.
 if(entity != null && world != null) {
   // Maps the player's yaw to a quadrant 0..3. Yaw 90 gives 1.5, floored to 1. Yaw -90 gives -0.5,
   // floored to -1, and & 3 turns that into 3.

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
@@ -75,9 +74,8 @@ public class mcreator_whiteorn {
    protected BlockWhiteorn() {
      super(Material.field_151578_c);
    } 
-   public void func_149726_b(World world, int x, int y, int z) {
-     EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-// Without a client player, metadata is left as placed and only the scheduled update below happens.
+   public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
+// Without a placer, metadata is left as placed and only the scheduled update below happens.
 if(entity != null && world != null) {
   // Yaw to quadrant 0..3. Yaw 180 gives 2.5, floored to 2. Yaw -45 gives 0.0, floored to 0. The &
   // 3 wraps negatives, so -1 becomes 3.

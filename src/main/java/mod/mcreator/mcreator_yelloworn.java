@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
@@ -71,9 +70,8 @@ public class mcreator_yelloworn {
    protected BlockYelloworn() {
      super(Material.field_151578_c);
    } 
-   public void func_149726_b(World world, int x, int y, int z) {
-     EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-// When no client player exists, metadata keeps its placed value and only the update is scheduled.
+   public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
+// When there is no placer, metadata keeps its placed value and only the update is scheduled.
 if(entity != null && world != null) {
   // Yaw to quadrant 0..3. Yaw 270 gives 3.5, floored to 3. Yaw 359 gives 4.49, floored to 4, and &
   // 3 wraps it to 0.

@@ -10,28 +10,20 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
-import org.junit.After;
 import org.junit.Test;
 
 public class BlocksTest {
-	
-	@After
-	public void noPlayer() {
-		Minecraft.func_71410_x().field_71439_g = null;
-	}
 	
 	private static int placeFacing(Block block, float yaw) {
 		World world = new World(0);
 		EntityPlayer player = new EntityPlayer(world);
 		player.field_70177_z = yaw;
-		Minecraft.func_71410_x().field_71439_g = player;
-		block.func_149726_b(world, 4, 70, -9);
+		block.func_149689_a(world, 4, 70, -9, player, null);
 		assertEquals(Arrays.asList(new World.Update(4, 70, -9, block, 10)), world.updates);
 		return world.metadata.get(Arrays.asList(4, 70, -9));
 	}
@@ -46,10 +38,10 @@ public class BlocksTest {
 	}
 	
 	@Test
-	public void withoutAPlayerOnlyTheUpdateIsScheduled() throws Exception {
+	public void withoutAPlacerOnlyTheUpdateIsScheduled() throws Exception {
 		StartedMod.get();
 		World world = new World(0);
-		mcreator_star.block.func_149726_b(world, 1, 2, 3);
+		mcreator_star.block.func_149689_a(world, 1, 2, 3, null, null);
 		assertEquals(Arrays.asList(new World.Update(1, 2, 3, mcreator_star.block, 10)), world.updates);
 		assertEquals(0, world.metadata.size());
 	}

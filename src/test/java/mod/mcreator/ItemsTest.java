@@ -10,6 +10,7 @@ import java.util.Arrays;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
@@ -22,6 +23,7 @@ public class ItemsTest {
 	@After
 	public void noPlayer() {
 		Minecraft.func_71410_x().field_71439_g = null;
+		FMLCommonHandler.instance().server = new MinecraftServer();
 	}
 	
 	@Test
@@ -42,10 +44,8 @@ public class ItemsTest {
 	}
 	
 	private static EntityPlayer sleepHolding(ItemStack... stacks) {
-		World world = FMLCommonHandler.instance().getMinecraftServerInstance().field_71305_c[0];
-		EntityPlayer player = new EntityPlayer(world);
+		EntityPlayer player = new EntityPlayer(new World(0));
 		player.field_71071_by.stacks.addAll(Arrays.asList(stacks));
-		Minecraft.func_71410_x().field_71439_g = player;
 		MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(player, 3, 64, -8));
 		return player;
 	}
@@ -53,11 +53,17 @@ public class ItemsTest {
 	@Test
 	public void sleepingWithTheAdventCalendarAddsAChocolateAndKeepsTheCalendar() throws Exception {
 		StartedMod.get();
+		EntityPlayer host = new EntityPlayer(new World(0));
+		Minecraft.func_71410_x().field_71439_g = host;
 		ItemStack calendar = new ItemStack(mcreator_adventcalander.block);
 		EntityPlayer player = sleepHolding(calendar);
 		assertEquals(2, player.field_71071_by.stacks.size());
 		assertSame(calendar, player.field_71071_by.stacks.get(0));
 		assertSame(mcreator_chocolate.block, player.field_71071_by.stacks.get(1).func_77973_b());
+		assertEquals(0, host.field_71071_by.stacks.size());
+		
+		FMLCommonHandler.instance().server = null;
+		assertEquals(2, sleepHolding(calendar).field_71071_by.stacks.size());
 		
 		ItemStack mug = new ItemStack(mcreator_mug.block);
 		assertEquals(Arrays.asList(mug), sleepHolding(mug).field_71071_by.stacks);

@@ -6,7 +6,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class Entity {
-	public final World worldObj;
+	public final World field_70170_p;
 	/** Position now, then on the last tick. */
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public double field_70169_q, field_70167_r, field_70166_s;
@@ -17,12 +17,12 @@ public class Entity {
 	public boolean field_70178_ae;
 
 	public Entity(World world) {
-		worldObj = world;
+		field_70170_p = world;
 	}
 
 	/** Drops a stack, recorded in the entity's world. */
 	public void func_70099_a(ItemStack stack, float offsetY) {
-		worldObj.drops.add(stack);
+		field_70170_p.drops.add(stack);
 	}
 
 	public void func_70077_a(EntityLightningBolt bolt) {
