@@ -96,10 +96,6 @@ public class Block {
 		harvestLevel = level;
 	}
 
-	/** Called when the block is placed. */
-	public void func_149726_b(World world, int x, int y, int z) {
-	}
-
 	/** Called when an entity places the block, on each side. */
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
