@@ -26,9 +26,9 @@ public class mcreator_GlobalEventsa {
 		// going to bed with an advent calendar swaps it for a piece of chocolate
 		if ((entity.field_71071_by
 				.func_146028_b(
-						(new ItemStack(mcreator_adventcalander.block, (int) (1))).func_77973_b()))
+						(new ItemStack(mcreator_adventcalander.block, 1)).func_77973_b()))
 				&& (((entity) instanceof EntityPlayer))) {
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_chocolate.block, (int) (1)));
+			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_chocolate.block, 1));
 		}
 	}
 	

@@ -20,13 +20,13 @@ public class mcreator_adventcalander {
 		// Shaped 3x3 recipe that makes one calendar. The four corners take Items.field_151121_aF,
 		// the middle column takes chocolate, and the two side cells of the middle row take
 		// cgemitem.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(Items.field_151121_aF, (int) (1)), '1', new ItemStack(mcreator_chocolate.block, (int) (1)),
-				'2', new ItemStack(Items.field_151121_aF, (int) (1)), '3',
-				new ItemStack(mcreator_cgemitem.block, (int) (1)), '4',
-				new ItemStack(mcreator_chocolate.block, (int) (1)), '5',
-				new ItemStack(mcreator_cgemitem.block, (int) (1)), '6', new ItemStack(Items.field_151121_aF, (int) (1)), '7',
-				new ItemStack(mcreator_chocolate.block, (int) (1)), '8', new ItemStack(Items.field_151121_aF, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Items.field_151121_aF, 1), '1', new ItemStack(mcreator_chocolate.block, 1),
+				'2', new ItemStack(Items.field_151121_aF, 1), '3',
+				new ItemStack(mcreator_cgemitem.block, 1), '4',
+				new ItemStack(mcreator_chocolate.block, 1), '5',
+				new ItemStack(mcreator_cgemitem.block, 1), '6', new ItemStack(Items.field_151121_aF, 1), '7',
+				new ItemStack(mcreator_chocolate.block, 1), '8', new ItemStack(Items.field_151121_aF, 1) });
 		
 	}
 	
@@ -74,7 +74,7 @@ public class mcreator_adventcalander {
 		
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 		
 		@Override

@@ -34,9 +34,9 @@ public class mcreator_blueornament {
 	public void load() {
 		// 'X' has no key entry, so those six cells stay empty. Only the centre cell (white
 		// ornament) and the bottom middle cell (Items.field_151100_aR with damage 4) are filled.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(mcreator_whiteorn.block, (int) (1)), '7',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(mcreator_whiteorn.block, 1), '7',
+						new ItemStack(Items.field_151100_aR, 1, 4) });
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -66,7 +66,7 @@ public class mcreator_blueornament {
 	//CODE OF ITEMS AND BLOCKS
 	static {
 		// Bounds fill the whole cube, 0 to 1 on every axis.
-		block.func_149676_a((float) 0.0D, (float) 0.0D, (float) 0.0D, (float) 1.0D, (float) 1.0D, (float) 1.0D);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Block id 179 must be unique among blocks. For example, candle uses 186.
 		Block.field_149771_c.func_148756_a(179, "Blueornament", block);
 		block.setHarvestLevel("pickaxe", 0);

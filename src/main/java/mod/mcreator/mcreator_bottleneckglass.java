@@ -20,10 +20,10 @@ public class mcreator_bottleneckglass {
 		// Makes two per craft. Glass goes in the four outer cells of the top two rows, and
 		// Blocks.field_150397_co goes at bottom middle. 'X' has no key entry, so those cells stay
 		// empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (2)), new Object[] { "0X2", "3X5", "X7X", '0',
-				new ItemStack(Blocks.field_150359_w, (int) (1)), '2', new ItemStack(Blocks.field_150359_w, (int) (1)), '3',
-				new ItemStack(Blocks.field_150359_w, (int) (1)), '5', new ItemStack(Blocks.field_150359_w, (int) (1)), '7',
-				new ItemStack(Blocks.field_150397_co, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] { "0X2", "3X5", "X7X", '0',
+				new ItemStack(Blocks.field_150359_w, 1), '2', new ItemStack(Blocks.field_150359_w, 1), '3',
+				new ItemStack(Blocks.field_150359_w, 1), '5', new ItemStack(Blocks.field_150359_w, 1), '7',
+				new ItemStack(Blocks.field_150397_co, 1) });
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -69,7 +69,7 @@ public class mcreator_bottleneckglass {
 		
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 		
 		@Override

@@ -34,10 +34,10 @@ public class mcreator_candle {
 		// 'X' has no key entry, so the corners stay empty. Items.field_151007_F goes on top,
 		// Blocks.field_150364_r in the centre, and Items.field_151042_j on both sides and the
 		// bottom.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151007_F, (int) (1)), '3',
-						new ItemStack(Items.field_151042_j, (int) (1)), '4', new ItemStack(Blocks.field_150364_r, (int) (1)), '5',
-						new ItemStack(Items.field_151042_j, (int) (1)), '7', new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151007_F, 1), '3',
+						new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Blocks.field_150364_r, 1), '5',
+						new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151042_j, 1) });
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -67,7 +67,7 @@ public class mcreator_candle {
 	//CODE OF ITEMS AND BLOCKS
 	static {
 		// Bounds fill the whole cube, 0 to 1 on every axis.
-		block.func_149676_a((float) 0.0D, (float) 0.0D, (float) 0.0D, (float) 1.0D, (float) 1.0D, (float) 1.0D);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Block id 186 must be unique among blocks. For example, blueornament uses 179.
 		Block.field_149771_c.func_148756_a(186, "Candle", block);
 		block.setHarvestLevel("pickaxe", 0);

@@ -50,25 +50,25 @@ public class mcreator_cgemblock {
 	public void load() {
 		// Every grid key from 0 to 8 maps to one gem, so all nine cells of the 3x3 grid must hold
 		// a gem to make one block.
-		GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(this.block, 1),
 				new Object[] { "012", "345", "678", Character.valueOf('0'),
-						new ItemStack(mcreator_cgemitem.block, (int) (1)),
+						new ItemStack(mcreator_cgemitem.block, 1),
 						Character.valueOf('1'),
-						new ItemStack(mcreator_cgemitem.block, (int) (1)),
+						new ItemStack(mcreator_cgemitem.block, 1),
 						Character.valueOf('2'),
-						new ItemStack(mcreator_cgemitem.block, (int) (1)),
+						new ItemStack(mcreator_cgemitem.block, 1),
 						Character.valueOf('3'),
-						new ItemStack(mcreator_cgemitem.block, (int) (1)),
+						new ItemStack(mcreator_cgemitem.block, 1),
 						Character.valueOf('4'),
-						new ItemStack(mcreator_cgemitem.block, (int) (1)),
+						new ItemStack(mcreator_cgemitem.block, 1),
 						Character.valueOf('5'),
-						new ItemStack(mcreator_cgemitem.block, (int) (1)),
+						new ItemStack(mcreator_cgemitem.block, 1),
 						Character.valueOf('6'),
-						new ItemStack(mcreator_cgemitem.block, (int) (1)),
+						new ItemStack(mcreator_cgemitem.block, 1),
 						Character.valueOf('7'),
-						new ItemStack(mcreator_cgemitem.block, (int) (1)),
+						new ItemStack(mcreator_cgemitem.block, 1),
 						Character.valueOf('8'),
-						new ItemStack(mcreator_cgemitem.block, (int) (1)) });
+						new ItemStack(mcreator_cgemitem.block, 1) });
 
 	}
 
@@ -76,7 +76,7 @@ public class mcreator_cgemblock {
 	 * The setter chain returns the base Block type, so the cast back is needed to keep the field
 	 * typed as BlockCgemblock.
 	 */
-	public static BlockCgemblock block = (BlockCgemblock) (BlockCgemblock) new BlockCgemblock()
+	public static BlockCgemblock block = (BlockCgemblock) new BlockCgemblock()
 			.func_149711_c(2F).func_149752_b(10F).func_149715_a(0F)
 			.func_149663_c("Cgemblock").func_149658_d("cgemblock")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e)
@@ -95,12 +95,12 @@ public class mcreator_cgemblock {
 
 	static class BlockCgemblock extends Block {
 
-		int a1 = (int) (0);
-		int a2 = (int) (0);
-		int a3 = (int) (0);
-		int a4 = (int) (0);
-		int a5 = (int) (0);
-		int a6 = (int) (0);
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 		IIcon gor = null;
 		IIcon dol = null;
 		IIcon st1 = null;
@@ -176,17 +176,17 @@ public class mcreator_cgemblock {
 
 		@Override
 		public int func_149645_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 
 		@Override
 		public int func_149745_a(Random par1Random) {
-			return (int) 1;
+			return 1;
 		}
 
 	}

@@ -50,12 +50,12 @@ public class mcreator_cgemore {
 	 * 32..47.
 	 */
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
-		for (int i = 0; i < (int) (7); i++) {
+		for (int i = 0; i < 7; i++) {
 			int randPosX = (int) (chunkX + rand.nextInt(16));
 			// Heights run from 0 to 96 inclusive.
 			int randPosY = (int) (rand.nextInt(97) + 0);
 			int randPosZ = (int) (chunkZ + rand.nextInt(16));
-			(new WorldGenMinable(block, (int) (16)))
+			(new WorldGenMinable(block, 16))
 					.func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
@@ -67,7 +67,7 @@ public class mcreator_cgemore {
 	/**
 	 * The setter chain returns Block, so the cast keeps the field typed as BlockCgemore.
 	 */
-	public static BlockCgemore block = (BlockCgemore) (BlockCgemore) new BlockCgemore()
+	public static BlockCgemore block = (BlockCgemore) new BlockCgemore()
 			.func_149711_c(2F).func_149752_b(10F).func_149715_a(0F)
 			.func_149663_c("Cgemore").func_149658_d("cgemore")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e)
@@ -84,12 +84,12 @@ public class mcreator_cgemore {
 
 	static class BlockCgemore extends Block {
 
-		int a1 = (int) (0);
-		int a2 = (int) (0);
-		int a3 = (int) (0);
-		int a4 = (int) (0);
-		int a5 = (int) (0);
-		int a6 = (int) (0);
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 		IIcon gor = null;
 		IIcon dol = null;
 		IIcon st1 = null;
@@ -158,17 +158,17 @@ public class mcreator_cgemore {
 
 		@Override
 		public int func_149645_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 
 		@Override
 		public int func_149745_a(Random par1Random) {
-			return (int) 1;
+			return 1;
 		}
 
 		@Override

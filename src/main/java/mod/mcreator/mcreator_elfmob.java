@@ -71,12 +71,12 @@ public class mcreator_elfmob {
 				entityID);
 		// Tracking range 64, update frequency 1, with velocity updates sent.
 		EntityRegistry.registerModEntity(Entityelfmob.class, "elfmob", entityID,
-				this.instance, (int) 64, (int) 1, true);
+				this.instance, 64, 1, true);
 		// The egg is keyed by the same id; the two numbers are its two colors.
 		EntityList.field_75627_a.put(Integer.valueOf(entityID),
 				new EntityList.EntityEggInfo(entityID, 3381504, 10027059));
 		// Weight 4, groups of 3 to 5, and only in the listed biome.
-		EntityRegistry.addSpawn(Entityelfmob.class, (int) 4, (int) 3, (int) 5,
+		EntityRegistry.addSpawn(Entityelfmob.class, 4, 3, 5,
 				EnumCreatureType.creature, new BiomeGenBase[] {
 						mcreator_winterwonderlandbiome.biome,
 				});
@@ -91,8 +91,8 @@ public class mcreator_elfmob {
 		public Entityelfmob(World worldIn) {
 			super(worldIn);
 			world = worldIn;
-			field_70728_aV = (int) (5);
-			field_70178_ae = (boolean) (false);
+			field_70728_aV = 5;
+			field_70178_ae = false;
 			func_82164_bB();
 		}
 
@@ -101,7 +101,7 @@ public class mcreator_elfmob {
 
 		@Override
 		public boolean func_70650_aV() {
-			return (boolean) (true);
+			return true;
 		}
 
 		@Override
@@ -109,7 +109,7 @@ public class mcreator_elfmob {
 			// Every death drops one candy cane, whatever the recent-hit and looting arguments are.
 			func_70099_a(
 					new ItemStack(mcreator_candycane.block),
-					(float) 0);
+					0F);
 		}
 
 		@Override
@@ -131,7 +131,7 @@ public class mcreator_elfmob {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			return (boolean) (true);
+			return true;
 		}
 
 		@Override

@@ -74,14 +74,14 @@ public class mcreator_gingerbreadmanmob {
 				"gingerbreadmanmob", entityID);
 		// Tracking range 64, update frequency 1, with velocity updates on.
 		EntityRegistry.registerModEntity(Entitygingerbreadmanmob.class,
-				"gingerbreadmanmob", entityID, this.instance, (int) 64,
-				(int) 1, true);
+				"gingerbreadmanmob", entityID, this.instance, 64,
+				1, true);
 		// The egg shares the entity's id; the two numbers are the egg's colors.
 		EntityList.field_75627_a.put(Integer.valueOf(entityID),
 				new EntityList.EntityEggInfo(entityID, 10053120, 16777215));
 		// Spawn weight 4, in groups of 3 to 5, restricted to the listed biome.
-		EntityRegistry.addSpawn(Entitygingerbreadmanmob.class, (int) 4,
-				(int) 3, (int) 5, EnumCreatureType.creature,
+		EntityRegistry.addSpawn(Entitygingerbreadmanmob.class, 4,
+				3, 5, EnumCreatureType.creature,
 				new BiomeGenBase[] { mcreator_winterwonderlandbiome.biome, });
 	}
 
@@ -94,8 +94,8 @@ public class mcreator_gingerbreadmanmob {
 		public Entitygingerbreadmanmob(World worldIn) {
 			super(worldIn);
 			world = worldIn;
-			field_70728_aV = (int) (5);
-			field_70178_ae = (boolean) (false);
+			field_70728_aV = 5;
+			field_70178_ae = false;
 			func_82164_bB();
 		}
 
@@ -104,7 +104,7 @@ public class mcreator_gingerbreadmanmob {
 
 		@Override
 		public boolean func_70650_aV() {
-			return (boolean) (true);
+			return true;
 		}
 
 		@Override
@@ -112,7 +112,7 @@ public class mcreator_gingerbreadmanmob {
 			// Always drops one gingerbread man stack, ignoring the recent-hit and looting
 			// arguments.
 			func_70099_a(new ItemStack(mcreator_gingerbreadman.block),
-					(float) 0);
+					0F);
 		}
 
 		@Override
@@ -134,7 +134,7 @@ public class mcreator_gingerbreadmanmob {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			return (boolean) (true);
+			return true;
 		}
 
 		@Override

@@ -44,21 +44,21 @@ public class mcreator_glass {
 	public void load() {
 		// 'X' has no item, so the top two cells of the middle column stay empty; the other seven
 		// cells each take one glass and yield two.
-		GameRegistry.addRecipe(new ItemStack(this.block, (int) (2)),
+		GameRegistry.addRecipe(new ItemStack(this.block, 2),
 				new Object[] { "0X2", "3X5", "678", Character.valueOf('0'),
-						new ItemStack(Blocks.field_150359_w, (int) (1)),
+						new ItemStack(Blocks.field_150359_w, 1),
 						Character.valueOf('2'),
-						new ItemStack(Blocks.field_150359_w, (int) (1)),
+						new ItemStack(Blocks.field_150359_w, 1),
 						Character.valueOf('3'),
-						new ItemStack(Blocks.field_150359_w, (int) (1)),
+						new ItemStack(Blocks.field_150359_w, 1),
 						Character.valueOf('5'),
-						new ItemStack(Blocks.field_150359_w, (int) (1)),
+						new ItemStack(Blocks.field_150359_w, 1),
 						Character.valueOf('6'),
-						new ItemStack(Blocks.field_150359_w, (int) (1)),
+						new ItemStack(Blocks.field_150359_w, 1),
 						Character.valueOf('7'),
-						new ItemStack(Blocks.field_150359_w, (int) (1)),
+						new ItemStack(Blocks.field_150359_w, 1),
 						Character.valueOf('8'),
-						new ItemStack(Blocks.field_150359_w, (int) (1)) });
+						new ItemStack(Blocks.field_150359_w, 1) });
 
 	}
 

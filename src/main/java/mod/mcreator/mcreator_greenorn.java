@@ -48,9 +48,9 @@ public class mcreator_greenorn
 	{
 		// Unmapped 'X' cells are empty slots, so only the centre ('4') and bottom-centre ('7')
 		// cells need items. One craft gives one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
-		{ "XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151100_aR, (int) (1), (int) 10), '7',
-				new ItemStack(mcreator_whiteorn.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+		{ "XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151100_aR, 1, 10), '7',
+				new ItemStack(mcreator_whiteorn.block, 1) });
 	}
 
 	/**
@@ -75,12 +75,12 @@ public class mcreator_greenorn
 	}
 	static class BlockGreenorn extends Block
 	{
-		int value1 = (int) 0;
-		int value2 = (int) 0;
-		int value3 = (int) 0;
-		int value4 = (int) 0;
-		int value5 = (int) 0;
-		int value6 = (int) 0;
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
 		IIcon northIcon = null;

@@ -48,12 +48,12 @@ public class mcreator_greenpresent
 		// All nine cells are filled. The corners '0','2','6','8' take one item, the edges
 		// '1','3','5','7' another, and the centre '4' a damage-2 stack.
 		GameRegistry
-				.addRecipe(new ItemStack(block, (int) (1)), new Object[]
-				{ "012", "345", "678", '0', new ItemStack(Items.field_151007_F, (int) (1)), '1', new ItemStack(Items.field_151121_aF, (int) (1)),
-						'2', new ItemStack(Items.field_151007_F, (int) (1)), '3', new ItemStack(Items.field_151121_aF, (int) (1)), '4',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 2), '5', new ItemStack(Items.field_151121_aF, (int) (1)), '6',
-						new ItemStack(Items.field_151007_F, (int) (1)), '7', new ItemStack(Items.field_151121_aF, (int) (1)), '8',
-						new ItemStack(Items.field_151007_F, (int) (1)) });
+				.addRecipe(new ItemStack(block, 1), new Object[]
+				{ "012", "345", "678", '0', new ItemStack(Items.field_151007_F, 1), '1', new ItemStack(Items.field_151121_aF, 1),
+						'2', new ItemStack(Items.field_151007_F, 1), '3', new ItemStack(Items.field_151121_aF, 1), '4',
+						new ItemStack(Items.field_151100_aR, 1, 2), '5', new ItemStack(Items.field_151121_aF, 1), '6',
+						new ItemStack(Items.field_151007_F, 1), '7', new ItemStack(Items.field_151121_aF, 1), '8',
+						new ItemStack(Items.field_151007_F, 1) });
 	}
 
 	/**
@@ -80,12 +80,12 @@ public class mcreator_greenpresent
 	 */
 	static class BlockGreenpresent extends BlockDropper
 	{
-		int value1 = (int) 0;
-		int value2 = (int) 0;
-		int value3 = (int) 0;
-		int value4 = (int) 0;
-		int value5 = (int) 0;
-		int value6 = (int) 0;
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
 		IIcon northIcon = null;

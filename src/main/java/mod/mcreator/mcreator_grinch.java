@@ -107,7 +107,7 @@ public class mcreator_grinch
 		protected void func_70628_a(boolean par1, int par2)
 		{
 			// Drops exactly one whohash block per death, whatever the two arguments are.
-			func_70099_a(new ItemStack(mcreator_whohash.block, (int) (1)), 0f);
+			func_70099_a(new ItemStack(mcreator_whohash.block, 1), 0f);
 		}
 
 		protected String func_70639_aQ()

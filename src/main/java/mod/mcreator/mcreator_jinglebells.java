@@ -19,10 +19,10 @@ public class mcreator_jinglebells
 	{
 		// 'X' cells stay empty. '1','3','5' take one item and the bottom corners '6','8' another.
 		// One craft gives one item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
-		{ "X1X", "3X5", "6X8", '1', new ItemStack(Items.field_151007_F, (int) (1)), '3', new ItemStack(Items.field_151007_F, (int) (1)), '5',
-				new ItemStack(Items.field_151007_F, (int) (1)), '6', new ItemStack(Items.field_151074_bl, (int) (1)), '8',
-				new ItemStack(Items.field_151074_bl, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+		{ "X1X", "3X5", "6X8", '1', new ItemStack(Items.field_151007_F, 1), '3', new ItemStack(Items.field_151007_F, 1), '5',
+				new ItemStack(Items.field_151007_F, 1), '6', new ItemStack(Items.field_151074_bl, 1), '8',
+				new ItemStack(Items.field_151074_bl, 1) });
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
 	{

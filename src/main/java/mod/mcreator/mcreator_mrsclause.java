@@ -102,7 +102,7 @@ public class mcreator_mrsclause
 		protected void func_70628_a(boolean par1, int par2)
 		{
 			// Drops exactly one applepie block per death, whatever the two arguments are.
-			func_70099_a(new ItemStack(mcreator_applepie.block, (int) (1)), 0f);
+			func_70099_a(new ItemStack(mcreator_applepie.block, 1), 0f);
 		}
 
 		protected String func_70639_aQ()

@@ -21,9 +21,9 @@ public class mcreator_mug
 	{
 		// Only middle-left, middle-right and bottom-centre hold items. 'X' cells are empty, and
 		// one craft gives two mugs.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (2)), new Object[]
-		{ "XXX", "3X5", "X7X", '3', new ItemStack(Items.field_151119_aD, (int) (1)), '5', new ItemStack(Items.field_151119_aD, (int) (1)), '7',
-				new ItemStack(Items.field_151119_aD, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[]
+		{ "XXX", "3X5", "X7X", '3', new ItemStack(Items.field_151119_aD, 1), '5', new ItemStack(Items.field_151119_aD, 1), '7',
+				new ItemStack(Items.field_151119_aD, 1) });
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
 	{

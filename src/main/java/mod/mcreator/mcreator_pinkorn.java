@@ -41,7 +41,7 @@ public class mcreator_pinkorn {
 	public void load() {
 		// '4' is one field_151100_aR with damage value 9 and '7' is one Whiteorn block. One
 		// Pinkorn comes out.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 9), Character.valueOf('7'), new ItemStack(mcreator_whiteorn.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'), new ItemStack(Items.field_151100_aR, 1, 9), Character.valueOf('7'), new ItemStack(mcreator_whiteorn.block, 1) });
 	}
 
 	/**

@@ -41,10 +41,10 @@ public class mcreator_redPresent {
 		// Every cell of the 3x3 grid has its own key. The corners are field_151007_F, the edges
 		// field_151121_aF, and the centre field_151100_aR with damage value 1. All nine slots must
 		// be filled.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151007_F, (int) (1)), Character.valueOf('1'), new ItemStack(Items.field_151121_aF, (int) (1)),
-				Character.valueOf('2'), new ItemStack(Items.field_151007_F, (int) (1)), Character.valueOf('3'), new ItemStack(Items.field_151121_aF, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 1), Character.valueOf('5'),
-				new ItemStack(Items.field_151121_aF, (int) (1)), Character.valueOf('6'), new ItemStack(Items.field_151007_F, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151121_aF, (int) (1)), Character.valueOf('8'),
-				new ItemStack(Items.field_151007_F, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151007_F, 1), Character.valueOf('1'), new ItemStack(Items.field_151121_aF, 1),
+				Character.valueOf('2'), new ItemStack(Items.field_151007_F, 1), Character.valueOf('3'), new ItemStack(Items.field_151121_aF, 1), Character.valueOf('4'), new ItemStack(Items.field_151100_aR, 1, 1), Character.valueOf('5'),
+				new ItemStack(Items.field_151121_aF, 1), Character.valueOf('6'), new ItemStack(Items.field_151007_F, 1), Character.valueOf('7'), new ItemStack(Items.field_151121_aF, 1), Character.valueOf('8'),
+				new ItemStack(Items.field_151007_F, 1) });
 	}
 
 	/**

@@ -128,11 +128,11 @@ public class mcreator_redorn {
   public void load() {
 	  // Keys '4' and '7' bind to the stacks listed after the rows. The extra 1 on the
 	  // field_151100_aR stack is its damage value, so only that variant fits the slot.
-	  GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX",
+	  GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX",
 			  								  "X4X",
 			  								  "X7X",
-			  								  Character.valueOf('4'), new ItemStack(mcreator_whiteorn.block, (int) (1)),
-			  								  Character.valueOf('7'), new ItemStack(Items.field_151100_aR, (int) (1), (int) (1))});
+			  								  Character.valueOf('4'), new ItemStack(mcreator_whiteorn.block, 1),
+			  								  Character.valueOf('7'), new ItemStack(Items.field_151100_aR, 1, 1)});
   }
   public void registerRenderers() {
 

@@ -117,7 +117,7 @@ public class mcreator_reindeer {
   @SideOnly(Side.CLIENT)
   public void registerRenderers() {
     RenderingRegistry.registerEntityRenderingHandler(Entityreindeer.class, new RenderLiving(
-     new ModelPig(), (float)0) {
+     new ModelPig(), 0F) {
       protected ResourceLocation func_110775_a(Entity entity) {
        // Has no domain prefix, so the path resolves in the default minecraft domain.
        return new ResourceLocation("Rudolph_Pig.png");

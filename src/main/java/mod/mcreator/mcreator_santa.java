@@ -117,7 +117,7 @@ public class mcreator_santa {
   @SideOnly(Side.CLIENT)
   public void registerRenderers() {
     RenderingRegistry.registerEntityRenderingHandler(Entitysanta.class, new RenderBiped(
-     new ModelBiped(), (float)0) {
+     new ModelBiped(), 0F) {
       protected ResourceLocation func_110775_a(Entity entity) {
        // Without a domain prefix this resolves in the default minecraft domain.
        return new ResourceLocation("santa.png");

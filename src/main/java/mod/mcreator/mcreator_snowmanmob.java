@@ -120,7 +120,7 @@ public class mcreator_snowmanmob {
     // The renderer uses ModelBiped even though the entity extends EntityCow, so model and entity
     // class can change separately.
     RenderingRegistry.registerEntityRenderingHandler(Entitysnowmanmob.class, new RenderBiped(
-     new ModelBiped(), (float)0) {
+     new ModelBiped(), 0F) {
       protected ResourceLocation func_110775_a(Entity entity) {
        // With no domain prefix the path resolves in the default minecraft domain.
        return new ResourceLocation("snowman.png");

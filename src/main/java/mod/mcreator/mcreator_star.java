@@ -127,18 +127,18 @@ public class mcreator_star {
 	  // Each of the nine slots has its own key. Corners 0, 2, 6 and 8 take Blocks.field_150359_w.
 	  // Edges 1, 3, 5 and 7 take Items.field_151126_ay. The centre, 4, takes
 	  // Items.field_151156_bN.
-	  GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012",
+	  GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012",
 			  								  "345",
 			  								  "678",
-			  								  Character.valueOf('0'), new ItemStack(Blocks.field_150359_w, (int) (1)),
-			  								  Character.valueOf('1'), new ItemStack(Items.field_151126_ay, (int) (1)),
-			  								  Character.valueOf('2'), new ItemStack(Blocks.field_150359_w, (int) (1)),
-			  								  Character.valueOf('3'), new ItemStack(Items.field_151126_ay, (int) (1)),
-			  								  Character.valueOf('4'), new ItemStack(Items.field_151156_bN, (int) (1)),
-			  								  Character.valueOf('5'), new ItemStack(Items.field_151126_ay, (int) (1)),
-			  								  Character.valueOf('6'), new ItemStack(Blocks.field_150359_w, (int) (1)),
-			  								  Character.valueOf('7'), new ItemStack(Items.field_151126_ay, (int) (1)),
-			  								  Character.valueOf('8'), new ItemStack(Blocks.field_150359_w, (int) (1))});
+			  								  Character.valueOf('0'), new ItemStack(Blocks.field_150359_w, 1),
+			  								  Character.valueOf('1'), new ItemStack(Items.field_151126_ay, 1),
+			  								  Character.valueOf('2'), new ItemStack(Blocks.field_150359_w, 1),
+			  								  Character.valueOf('3'), new ItemStack(Items.field_151126_ay, 1),
+			  								  Character.valueOf('4'), new ItemStack(Items.field_151156_bN, 1),
+			  								  Character.valueOf('5'), new ItemStack(Items.field_151126_ay, 1),
+			  								  Character.valueOf('6'), new ItemStack(Blocks.field_150359_w, 1),
+			  								  Character.valueOf('7'), new ItemStack(Items.field_151126_ay, 1),
+			  								  Character.valueOf('8'), new ItemStack(Blocks.field_150359_w, 1)});
   }
   public void registerRenderers() {
 

@@ -33,17 +33,17 @@ public class mcreator_stocking {
   public void load() {
         // Slots '1' and '2' take metadata 0 and slots '4' through '8' take metadata 14 of the same
         // block. Each craft yields one Stocking.
-        GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
       		 "X12",
 				 "X45",
 				 "678",
-        Character.valueOf('1'), new ItemStack(net.minecraft.init.Blocks.field_150325_L, (int)(1), (int)(0)),
-        Character.valueOf('2'), new ItemStack(net.minecraft.init.Blocks.field_150325_L, (int)(1), (int)(0)),
-        Character.valueOf('4'), new ItemStack(net.minecraft.init.Blocks.field_150325_L, (int)(1), (int)(14)),
-        Character.valueOf('5'), new ItemStack(net.minecraft.init.Blocks.field_150325_L, (int)(1), (int)(14)),
-        Character.valueOf('6'), new ItemStack(net.minecraft.init.Blocks.field_150325_L, (int)(1), (int)(14)),
-        Character.valueOf('7'), new ItemStack(net.minecraft.init.Blocks.field_150325_L, (int)(1), (int)(14)),
-        Character.valueOf('8'), new ItemStack(net.minecraft.init.Blocks.field_150325_L, (int)(1), (int)(14)),
+        Character.valueOf('1'), new ItemStack(net.minecraft.init.Blocks.field_150325_L, 1, 0),
+        Character.valueOf('2'), new ItemStack(net.minecraft.init.Blocks.field_150325_L, 1, 0),
+        Character.valueOf('4'), new ItemStack(net.minecraft.init.Blocks.field_150325_L, 1, 14),
+        Character.valueOf('5'), new ItemStack(net.minecraft.init.Blocks.field_150325_L, 1, 14),
+        Character.valueOf('6'), new ItemStack(net.minecraft.init.Blocks.field_150325_L, 1, 14),
+        Character.valueOf('7'), new ItemStack(net.minecraft.init.Blocks.field_150325_L, 1, 14),
+        Character.valueOf('8'), new ItemStack(net.minecraft.init.Blocks.field_150325_L, 1, 14),
       });
     } 
   /**

@@ -33,12 +33,12 @@ public class mcreator_whiteorn {
   public void load() {
         // Each craft yields one Whiteorn. Yelloworn's recipe consumes this block, so removing it
         // breaks that recipe too.
-        GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
       		 "XXX",
 				 "X4X",
 				 "X7X",
-        Character.valueOf('4'), new ItemStack(net.minecraft.init.Items.field_151007_F, (int)(1)),
-        Character.valueOf('7'), new ItemStack(net.minecraft.init.Blocks.field_150339_S, (int)(1)),
+        Character.valueOf('4'), new ItemStack(net.minecraft.init.Items.field_151007_F, 1),
+        Character.valueOf('7'), new ItemStack(net.minecraft.init.Blocks.field_150339_S, 1),
       });
     } 
   /**

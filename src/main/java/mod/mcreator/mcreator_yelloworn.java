@@ -33,12 +33,12 @@ public class mcreator_yelloworn {
   public void load() {
         // Needs mcreator_whiteorn.block. Referencing it loads that class, whose static initializer
         // registers id 177 before this recipe is built.
-        GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
       		 "XXX",
 				 "X4X",
 				 "X7X",
-        Character.valueOf('4'), new ItemStack(net.minecraft.init.Items.field_151100_aR, (int)(1), (int)(11)),
-        Character.valueOf('7'), new ItemStack(mcreator_whiteorn.block, (int)(1)),
+        Character.valueOf('4'), new ItemStack(net.minecraft.init.Items.field_151100_aR, 1, 11),
+        Character.valueOf('7'), new ItemStack(mcreator_whiteorn.block, 1),
       });
     } 
   public static BlockYelloworn block = (BlockYelloworn)(new BlockYelloworn()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Yelloworn").func_149658_d("yelloworn").func_149713_g(0).func_149672_a(Block.field_149780_i).func_149647_a(mcreator_tab.tab);
