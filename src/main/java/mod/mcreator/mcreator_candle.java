@@ -98,8 +98,8 @@ public class mcreator_candle {
 		 */
 		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack itemstack) {
 			if ((entity != null) && (par1World != null)) {
-				int rot = ((int) MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
-				par1World.func_72921_c(par2, par3, par4, rot, 2);
+				int rotationPlacedBy = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				par1World.func_72921_c(par2, par3, par4, rotationPlacedBy, 2);
 			}
 			par1World.func_147464_a(par2, par3, par4, this, this.func_149738_a(par1World));
 		}

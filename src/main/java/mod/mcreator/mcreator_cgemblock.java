@@ -120,9 +120,9 @@ public class mcreator_cgemblock {
 				// Turns the yaw in degrees into a quarter-turn index, and & 3 folds negative
 				// values into 0..3. Example: 90 gives floor(1.5) = 1; -90 gives floor(-0.5) = -1,
 				// and -1 & 3 = 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				int rotationPlacedBy = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Flag 2 sends the new metadata to clients.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, rotationPlacedBy, 2);
 			}
 			// The delay comes from the method below that returns 10, so changing that value also
 			// changes this delay.

@@ -106,8 +106,8 @@ public class mcreator_cgemore {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// Yaw to quarter turn, as in the gem block: 90 gives 1, and -90 gives -1 & 3 = 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int rotationPlacedBy = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, rotationPlacedBy, 2);
 			}
 			// The delay follows the method below that returns 10.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

@@ -105,7 +105,7 @@ public class mcreator_elfmob {
 		}
 
 		@Override
-		protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
+		protected void func_70628_a(boolean recentlyHit, int lootingModifier) {
 			// Every death drops one candy cane, whatever the recent-hit and looting arguments are.
 			func_70099_a(
 					new ItemStack(mcreator_candycane.block),

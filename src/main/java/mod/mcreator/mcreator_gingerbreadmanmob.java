@@ -108,7 +108,7 @@ public class mcreator_gingerbreadmanmob {
 		}
 
 		@Override
-		protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
+		protected void func_70628_a(boolean recentlyHit, int lootingModifier) {
 			// Always drops one gingerbread man stack, ignoring the recent-hit and looting
 			// arguments.
 			func_70099_a(new ItemStack(mcreator_gingerbreadman.block),

@@ -100,7 +100,7 @@ public class mcreator_greenorn
 				// Turns yaw into a quarter turn. For 90, 90*4/360+0.5 = 1.5, floored to 1. For -90
 				// the value is -0.5, floored to -1, and & 3 turns that into 3, so the result is
 				// always 0..3.
-				int rotationPlacedBy = MathHelper.func_76128_c((double) (((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
+				int rotationPlacedBy = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				// Flag 2 sends the new metadata to clients.
 				world.func_72921_c(x, y, z, rotationPlacedBy, 2);
 			}

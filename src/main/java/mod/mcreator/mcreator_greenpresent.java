@@ -103,7 +103,7 @@ public class mcreator_greenpresent
 			{
 				// Turns yaw into 0..3. For 90 this gives 1.5, floored to 1. For -90 it gives -0.5,
 				// floored to -1, which & 3 maps to 3.
-				int rotationPlacedBy = MathHelper.func_76128_c((double) (((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
+				int rotationPlacedBy = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				// Flag 2 sends the new metadata to clients.
 				world.func_72921_c(x, y, z, rotationPlacedBy, 2);
 			}

@@ -104,7 +104,7 @@ public class mcreator_grinch
 			return true;
 		}
 
-		protected void func_70628_a(boolean par1, int par2)
+		protected void func_70628_a(boolean recentlyHit, int lootingModifier)
 		{
 			// Drops exactly one whohash block per death, whatever the two arguments are.
 			func_70099_a(new ItemStack(mcreator_whohash.block, 1), 0f);

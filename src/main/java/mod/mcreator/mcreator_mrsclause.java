@@ -99,7 +99,7 @@ public class mcreator_mrsclause
 			return true;
 		}
 
-		protected void func_70628_a(boolean par1, int par2)
+		protected void func_70628_a(boolean recentlyHit, int lootingModifier)
 		{
 			// Drops exactly one applepie block per death, whatever the two arguments are.
 			func_70099_a(new ItemStack(mcreator_applepie.block, 1), 0f);

@@ -93,8 +93,8 @@ public class mcreator_orangeorn {
 			if (entity != null && world != null) {
 				// Worked values: 90 gives floor(1.5) = 1, and -90 gives floor(-0.5) = -1, which &
 				// 3 turns into 3. The result is always 0 to 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int rotationPlacedBy = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				world.func_72921_c(i, j, k, rotationPlacedBy, 2);
 			}
 			// Runs whether or not the guard passed, with the delay of 10 from func_149738_a.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

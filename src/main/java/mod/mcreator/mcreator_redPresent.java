@@ -101,8 +101,8 @@ public class mcreator_redPresent {
 			if (entity != null && world != null) {
 				// Example: 90 gives floor(1.5) = 1, and -90 gives floor(-0.5) = -1, which & 3
 				// makes 3. The result always lies in 0 to 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int rotationPlacedBy = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				world.func_72921_c(i, j, k, rotationPlacedBy, 2);
 			}
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

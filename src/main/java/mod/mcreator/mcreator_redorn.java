@@ -47,18 +47,18 @@ public class mcreator_redorn {
 
   }
   
-  public void func_149689_a(World x, int y, int z, int l, EntityLivingBase entity, ItemStack itemstack) {
-    if (entity != null && x != null) {
+  public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
+    if (entity != null && world != null) {
       // store the player's facing as the block metadata
-      int i = MathHelper.func_76128_c(((double) ((entity.field_70177_z * 4F) / 360F)) + 0.5D) & 3;
+      int rotationPlacedBy = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 
-      // The & 3 keeps i in 0..3. A yaw of 90 gives floor(1.5) = 1. A yaw of -90 gives floor(-0.5)
+      // The & 3 keeps it in 0..3. A yaw of 90 gives floor(1.5) = 1. A yaw of -90 gives floor(-0.5)
       // = -1, and -1 & 3 = 3.
-      x.func_72921_c(y, z, l, i, 2);
+      world.func_72921_c(x, y, z, rotationPlacedBy, 2);
     }
     // The delay comes from func_149738_a, so changing its return value of 10 changes this call as
     // well.
-    x.func_147464_a(y, z, l, this, this.func_149738_a(x));
+    world.func_147464_a(x, y, z, this, this.func_149738_a(world));
   }
   
     public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {

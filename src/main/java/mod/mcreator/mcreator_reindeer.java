@@ -45,7 +45,7 @@ public class mcreator_reindeer {
   public boolean func_70650_aV() {
    return true;
   }
-  protected void func_70628_a(boolean entity, int par2) {
+  protected void func_70628_a(boolean recentlyHit, int lootingModifier) {
    // Ignores both arguments: every call drops the same single mcreator_rawreindeer stack at height
    // offset 0.
    func_70099_a(new ItemStack(mcreator_rawreindeer.block), 0.0f);

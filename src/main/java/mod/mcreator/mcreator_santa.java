@@ -46,7 +46,7 @@ public class mcreator_santa {
   public boolean func_70650_aV() {
    return true;
   }
-  protected void func_70628_a(boolean entity, int par2) {
+  protected void func_70628_a(boolean recentlyHit, int lootingModifier) {
    // Both arguments are ignored: every call drops one mcreator_candycane stack at height offset 0.
    func_70099_a(new ItemStack(mcreator_candycane.block), 0.0f);
   }

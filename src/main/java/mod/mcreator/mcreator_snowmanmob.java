@@ -46,7 +46,7 @@ public class mcreator_snowmanmob {
   public boolean func_70650_aV() {
    return true;
   }
-  protected void func_70628_a(boolean entity, int par2) {
+  protected void func_70628_a(boolean recentlyHit, int lootingModifier) {
    // Both arguments are ignored: each call drops one Items.field_151126_ay stack at height offset
    // 0.
    func_70099_a(new ItemStack(Items.field_151126_ay), 0.0f);

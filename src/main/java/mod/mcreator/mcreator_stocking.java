@@ -84,8 +84,8 @@ public class mcreator_stocking {
 if(entity != null && world != null) {
   // Maps the player's yaw to a quadrant 0..3. Yaw 90 gives 1.5, floored to 1. Yaw -90 gives -0.5,
   // floored to -1, and & 3 turns that into 3.
-  int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-  world.func_72921_c(x, y, z, l, 2);
+  int rotationPlacedBy = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+  world.func_72921_c(x, y, z, rotationPlacedBy, 2);
 } 
     // The delay comes from func_149738_a, which returns 10 here.
     world.func_147464_a(x, y, z, this, this.func_149738_a(world));

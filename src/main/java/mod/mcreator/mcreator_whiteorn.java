@@ -79,8 +79,8 @@ public class mcreator_whiteorn {
 if(entity != null && world != null) {
   // Yaw to quadrant 0..3. Yaw 180 gives 2.5, floored to 2. Yaw -45 gives 0.0, floored to 0. The &
   // 3 wraps negatives, so -1 becomes 3.
-  int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-  world.func_72921_c(x, y, z, l, 2);
+  int rotationPlacedBy = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+  world.func_72921_c(x, y, z, rotationPlacedBy, 2);
 } 
     // Delay taken from func_149738_a, fixed at 10.
     world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -75,8 +75,8 @@ public class mcreator_yelloworn {
 if(entity != null && world != null) {
   // Yaw to quadrant 0..3. Yaw 270 gives 3.5, floored to 3. Yaw 359 gives 4.49, floored to 4, and &
   // 3 wraps it to 0.
-  int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-  world.func_72921_c(x, y, z, l, 2);
+  int rotationPlacedBy = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+  world.func_72921_c(x, y, z, rotationPlacedBy, 2);
 } 
     // Delay from func_149738_a, which returns 10.
     world.func_147464_a(x, y, z, this, this.func_149738_a(world));
