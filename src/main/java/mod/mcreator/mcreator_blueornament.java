@@ -22,13 +22,8 @@ import net.minecraft.world.World;
 
 public class mcreator_blueornament {
 	public void preInit(FMLPreInitializationEvent event) {
-		{
-			{
-				// Registers under the same name, "Blueornament", that the static block uses with
-				// id 179.
-				GameRegistry.registerBlock(block, "Blueornament");
-			}
-		}
+		// Registers under the same name, "Blueornament", that the static block uses with id 179.
+		GameRegistry.registerBlock(block, "Blueornament");
 	}
 	
 	public void load() {

@@ -23,11 +23,7 @@ import net.minecraft.world.World;
 
 public class mcreator_candle {
 	public void preInit(FMLPreInitializationEvent event) {
-		{
-			{
-				GameRegistry.registerBlock(block, "Candle");
-			}
-		}
+		GameRegistry.registerBlock(block, "Candle");
 	}
 	
 	public void load() {

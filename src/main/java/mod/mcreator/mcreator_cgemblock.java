@@ -27,8 +27,7 @@ public class mcreator_cgemblock {
 	 * Returns 0 for every stack, so nothing here counts as furnace fuel.
 	 */
 	public int addFuel(ItemStack fuel) {
-		int fuelValue = 0;
-		return fuelValue;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -27,8 +27,7 @@ import net.minecraft.world.gen.feature.WorldGenMinable;
 public class mcreator_cgemore {
 
 	public int addFuel(ItemStack fuel) {
-		int fuelValue = 0;
-		return fuelValue;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -51,10 +50,10 @@ public class mcreator_cgemore {
 	 */
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
 		for (int i = 0; i < 7; i++) {
-			int randPosX = (int) (chunkX + rand.nextInt(16));
+			int randPosX = chunkX + rand.nextInt(16);
 			// Heights run from 0 to 96 inclusive.
-			int randPosY = (int) (rand.nextInt(97) + 0);
-			int randPosZ = (int) (chunkZ + rand.nextInt(16));
+			int randPosY = rand.nextInt(97);
+			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 16))
 					.func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}

@@ -42,8 +42,7 @@ public class mcreator_elfmob {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int fuelValue = 0;
-		return fuelValue;
+		return 0;
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -43,8 +43,7 @@ public class mcreator_gingerbreadmanmob {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int fuelValue = 0;
-		return fuelValue;
+		return 0;
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -21,8 +21,7 @@ public class mcreator_glass {
 	 * A value of 0 means this item is not furnace fuel.
 	 */
 	public int addFuel(ItemStack fuel) {
-		int fuelValue = 0;
-		return fuelValue;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

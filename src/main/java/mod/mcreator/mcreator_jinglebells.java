@@ -97,7 +97,7 @@ public class mcreator_jinglebells
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// The +0.5 centres the sound in the block. Nothing is used up, because the same stack
 			// is returned.
-			world.func_72908_a((double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D, "random.levelUp", 1.0F, 1.0F);
+			world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "random.levelUp", 1.0F, 1.0F);
 			return itemstack;
 		}
 	}
