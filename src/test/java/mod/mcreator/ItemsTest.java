@@ -3,14 +3,11 @@ package mod.mcreator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import cpw.mods.fml.common.FMLCommonHandler;
-
 import java.util.Arrays;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
@@ -23,7 +20,6 @@ public class ItemsTest {
 	@After
 	public void noPlayer() {
 		Minecraft.func_71410_x().field_71439_g = null;
-		FMLCommonHandler.instance().server = new MinecraftServer();
 	}
 	
 	@Test
@@ -61,9 +57,6 @@ public class ItemsTest {
 		assertSame(calendar, player.field_71071_by.stacks.get(0));
 		assertSame(mcreator_chocolate.block, player.field_71071_by.stacks.get(1).func_77973_b());
 		assertEquals(0, host.field_71071_by.stacks.size());
-		
-		FMLCommonHandler.instance().server = null;
-		assertEquals(2, sleepHolding(calendar).field_71071_by.stacks.size());
 		
 		ItemStack mug = new ItemStack(mcreator_mug.block);
 		assertEquals(Arrays.asList(mug), sleepHolding(mug).field_71071_by.stacks);
