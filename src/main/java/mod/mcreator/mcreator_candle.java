@@ -75,8 +75,8 @@ public class mcreator_candle {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -110,9 +110,9 @@ public class mcreator_candle {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int par1, int par2) {
 			if (par1 == 0) {
-				return this.gor;
+				return this.bottomIcon;
 			} else if (par1 == 1) {
-				return this.dol;
+				return this.topIcon;
 			} else if (par1 == 2) {
 				return this.st1;
 			} else if (par1 == 3) {
@@ -122,14 +122,14 @@ public class mcreator_candle {
 			} else if (par1 == 5) {
 				return this.st3;
 			} else {
-				return this.gor;
+				return this.bottomIcon;
 			}
 		}
 		
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister par1IconRegister) {
-			this.gor = par1IconRegister.func_94245_a("candle");
-			this.dol = par1IconRegister.func_94245_a("candle");
+			this.bottomIcon = par1IconRegister.func_94245_a("candle");
+			this.topIcon = par1IconRegister.func_94245_a("candle");
 			this.st1 = par1IconRegister.func_94245_a("candle");
 			this.st2 = par1IconRegister.func_94245_a("candle");
 			this.st3 = par1IconRegister.func_94245_a("candle");

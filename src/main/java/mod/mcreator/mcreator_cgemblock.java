@@ -100,8 +100,8 @@ public class mcreator_cgemblock {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -141,10 +141,10 @@ public class mcreator_cgemblock {
 			// Sides 4 and 5 read st4 and st3 crosswise; all six icons load the same texture, so
 			// this only shows once the textures differ.
 			if (i == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (i == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (i == 2) {
 				return st1;
@@ -158,15 +158,15 @@ public class mcreator_cgemblock {
 			if (i == 5) {
 				return st3;
 			}
-			// Any side outside 0..5 falls back to gor.
-			return gor;
+			// Any side outside 0..5 falls back to bottomIcon.
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("cgemblock");
-			dol = reg.func_94245_a("cgemblock");
+			bottomIcon = reg.func_94245_a("cgemblock");
+			topIcon = reg.func_94245_a("cgemblock");
 			st1 = reg.func_94245_a("cgemblock");
 			st2 = reg.func_94245_a("cgemblock");
 			st3 = reg.func_94245_a("cgemblock");

@@ -89,8 +89,8 @@ public class mcreator_cgemore {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -124,10 +124,10 @@ public class mcreator_cgemore {
 			// Sides 4 and 5 read st4 and st3 crosswise, which has no visible effect while all
 			// icons share one texture.
 			if (i == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (i == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (i == 2) {
 				return st1;
@@ -141,14 +141,14 @@ public class mcreator_cgemore {
 			if (i == 5) {
 				return st3;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("cgemore");
-			dol = reg.func_94245_a("cgemore");
+			bottomIcon = reg.func_94245_a("cgemore");
+			topIcon = reg.func_94245_a("cgemore");
 			st1 = reg.func_94245_a("cgemore");
 			st2 = reg.func_94245_a("cgemore");
 			st3 = reg.func_94245_a("cgemore");

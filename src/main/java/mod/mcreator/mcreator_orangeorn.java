@@ -76,8 +76,8 @@ public class mcreator_orangeorn {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -106,12 +106,12 @@ public class mcreator_orangeorn {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) {
-			// Sides 4 and 5 return st4 and st3 crosswise. Any other side value falls back to gor.
+			// Sides 4 and 5 return st4 and st3 crosswise. Any other side value falls back to bottomIcon.
 			if (i == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (i == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (i == 2) {
 				return st1;
@@ -125,13 +125,13 @@ public class mcreator_orangeorn {
 			if (i == 5) {
 				return st3;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("ornageorn");
-			dol = reg.func_94245_a("ornageorn");
+			bottomIcon = reg.func_94245_a("ornageorn");
+			topIcon = reg.func_94245_a("ornageorn");
 			st1 = reg.func_94245_a("ornageorn");
 			st2 = reg.func_94245_a("ornageorn");
 			st3 = reg.func_94245_a("ornageorn");

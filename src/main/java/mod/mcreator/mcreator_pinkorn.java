@@ -75,8 +75,8 @@ public class mcreator_pinkorn {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -106,10 +106,10 @@ public class mcreator_pinkorn {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) {
 			if (i == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (i == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (i == 2) {
 				return st1;
@@ -118,20 +118,20 @@ public class mcreator_pinkorn {
 				return st2;
 			}
 			if (i == 4) {
-				// Sides 4 and 5 map to st4 and st3 crosswise. Unknown side values get gor.
+				// Sides 4 and 5 map to st4 and st3 crosswise. Unknown side values get bottomIcon.
 				return st4;
 			}
 			if (i == 5) {
 				return st3;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// All six icons load the same texture, so the side mapping has no visible effect yet.
-			gor = reg.func_94245_a("pinkorn");
-			dol = reg.func_94245_a("pinkorn");
+			bottomIcon = reg.func_94245_a("pinkorn");
+			topIcon = reg.func_94245_a("pinkorn");
 			st1 = reg.func_94245_a("pinkorn");
 			st2 = reg.func_94245_a("pinkorn");
 			st3 = reg.func_94245_a("pinkorn");

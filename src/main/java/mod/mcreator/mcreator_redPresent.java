@@ -81,8 +81,8 @@ public class mcreator_redPresent {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -114,10 +114,10 @@ public class mcreator_redPresent {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) {
 			if (i == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (i == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (i == 2) {
 				return st1;
@@ -125,20 +125,20 @@ public class mcreator_redPresent {
 			if (i == 3) {
 				return st2;
 			}
-			// Sides 4 and 5 return st4 and st3 crosswise. Other values fall back to gor.
+			// Sides 4 and 5 return st4 and st3 crosswise. Other values fall back to bottomIcon.
 			if (i == 4) {
 				return st4;
 			}
 			if (i == 5) {
 				return st3;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("redpresent");
-			dol = reg.func_94245_a("redpresent");
+			bottomIcon = reg.func_94245_a("redpresent");
+			topIcon = reg.func_94245_a("redpresent");
 			st1 = reg.func_94245_a("redpresent");
 			st2 = reg.func_94245_a("redpresent");
 			st3 = reg.func_94245_a("redpresent");

@@ -69,8 +69,8 @@ public class mcreator_stocking {
    int value4 = 0;
    int value5 = 0;
    int value6 = 0;
-    IIcon gor =null;
-    IIcon dol =null;
+    IIcon bottomIcon =null;
+    IIcon topIcon =null;
     IIcon st1 =null;
     IIcon st2 =null;
     IIcon st3 =null;
@@ -96,9 +96,9 @@ if(entity != null && world != null) {
   @SideOnly(Side.CLIENT)
   public IIcon func_149691_a(int side, int meta) {
     if (side == 0)
-     return gor; 
+     return bottomIcon; 
     if (side == 1)
-     return dol; 
+     return topIcon; 
     if (side == 2)
      return st1; 
     if (side == 3)
@@ -109,15 +109,15 @@ if(entity != null && world != null) {
      return st4; 
     if (side == 5)
      return st3; 
-  // Any side outside 0..5 falls back to gor.
-  return this.gor;
+  // Any side outside 0..5 falls back to bottomIcon.
+  return this.bottomIcon;
   } 
   @SideOnly(Side.CLIENT)
   public void func_149651_a(final IIconRegister reg) {
   // All six faces load the same "stocking" texture. Change a name here to give one face its own
   // look.
-  this.gor = reg.func_94245_a("stocking");
-  this.dol = reg.func_94245_a("stocking");
+  this.bottomIcon = reg.func_94245_a("stocking");
+  this.topIcon = reg.func_94245_a("stocking");
   this.st1 = reg.func_94245_a("stocking");
   this.st2 = reg.func_94245_a("stocking");
   this.st3 = reg.func_94245_a("stocking");

@@ -64,8 +64,8 @@ public class mcreator_whiteorn {
    int value4 = 0;
    int value5 = 0;
    int value6 = 0;
-    IIcon gor =null;
-    IIcon dol =null;
+    IIcon bottomIcon =null;
+    IIcon topIcon =null;
     IIcon st1 =null;
     IIcon st2 =null;
     IIcon st3 =null;
@@ -91,9 +91,9 @@ if(entity != null && world != null) {
   @SideOnly(Side.CLIENT)
   public IIcon func_149691_a(int side, int meta) {
     if (side == 0)
-     return gor; 
+     return bottomIcon; 
     if (side == 1)
-     return dol; 
+     return topIcon; 
     if (side == 2)
      return st1; 
     if (side == 3)
@@ -104,13 +104,13 @@ if(entity != null && world != null) {
      return st4; 
     if (side == 5)
      return st3; 
-  return this.gor;
+  return this.bottomIcon;
   } 
   @SideOnly(Side.CLIENT)
   public void func_149651_a(final IIconRegister reg) {
   // Every face registers "whiteornament". Per-face textures need distinct names here.
-  this.gor = reg.func_94245_a("whiteornament");
-  this.dol = reg.func_94245_a("whiteornament");
+  this.bottomIcon = reg.func_94245_a("whiteornament");
+  this.topIcon = reg.func_94245_a("whiteornament");
   this.st1 = reg.func_94245_a("whiteornament");
   this.st2 = reg.func_94245_a("whiteornament");
   this.st3 = reg.func_94245_a("whiteornament");

@@ -60,8 +60,8 @@ public class mcreator_yelloworn {
    int value4 = 0;
    int value5 = 0;
    int value6 = 0;
-    IIcon gor =null;
-    IIcon dol =null;
+    IIcon bottomIcon =null;
+    IIcon topIcon =null;
     IIcon st1 =null;
     IIcon st2 =null;
     IIcon st3 =null;
@@ -87,9 +87,9 @@ if(entity != null && world != null) {
   @SideOnly(Side.CLIENT)
   public IIcon func_149691_a(int side, int meta) {
     if (side == 0)
-     return gor; 
+     return bottomIcon; 
     if (side == 1)
-     return dol; 
+     return topIcon; 
     if (side == 2)
      return st1; 
     if (side == 3)
@@ -99,13 +99,13 @@ if(entity != null && world != null) {
      return st4; 
     if (side == 5)
      return st3; 
-  return this.gor;
+  return this.bottomIcon;
   } 
   @SideOnly(Side.CLIENT)
   public void func_149651_a(final IIconRegister reg) {
   // All six faces use "yelloworn". Give a face its own name here to change just that face.
-  this.gor = reg.func_94245_a("yelloworn");
-  this.dol = reg.func_94245_a("yelloworn");
+  this.bottomIcon = reg.func_94245_a("yelloworn");
+  this.topIcon = reg.func_94245_a("yelloworn");
   this.st1 = reg.func_94245_a("yelloworn");
   this.st2 = reg.func_94245_a("yelloworn");
   this.st3 = reg.func_94245_a("yelloworn");
