@@ -65,7 +65,7 @@ public class mcreator_greenorn
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		// Numeric ID 181 must not be taken by any other block registration.
 		Block.field_149771_c.func_148756_a(181, "Greenorn", block);
-		((BlockGreenorn) block).setHarvestLevel("pickaxe", 0);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 	public void generateSurface(World world, Random random, int i, int j)
 	{

@@ -67,7 +67,7 @@ public class mcreator_greenpresent
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		// Numeric ID 192 must not be taken by any other block registration.
 		Block.field_149771_c.func_148756_a(192, "Greenpresent", block);
-		((BlockGreenpresent) block).setHarvestLevel("axe", 0);
+		block.setHarvestLevel("axe", 0);
 	}
 	public void generateSurface(World world, Random random, int i, int j)
 	{
